@@ -1,0 +1,6 @@
+// WTHIT API stand-in: the block looked at.
+package mcp.mobius.waila.api;
+
+public interface IBlockAccessor {
+	Object getBlockEntity();
+}

@@ -1,0 +1,7 @@
+// WTHIT API stand-in: adds to a block's tooltip.
+package mcp.mobius.waila.api;
+
+public interface IBlockComponentProvider {
+	default void appendBody(ITooltip tooltip, IBlockAccessor accessor, IPluginConfig config) {
+	}
+}

@@ -1,0 +1,6 @@
+// Fabric Loader stand-in: EnvType, the side code runs on.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT, SERVER
+}

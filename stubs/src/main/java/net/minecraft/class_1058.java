@@ -1,0 +1,5 @@
+// Minecraft stand-in: Sprite.
+package net.minecraft;
+
+public record class_1058(String name) {
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in: StatusEffectUtil.
+package net.minecraft;
+
+public class class_1292 {
+	public static class_2561 method_5577(class_1293 effect, float multiplier) {
+		int seconds = (int) (effect.method_5584() * multiplier) / 20;
+		return new class_5250(String.format("%d:%02d", seconds / 60, seconds % 60));
+	}
+}
