@@ -40,9 +40,7 @@ public class IconComponent implements ITooltipComponent {
     public void render(class_332 ctx, int x, int y, float delta) {
         class_1291 mobEffect = effectInstance.method_5579();
         class_1058 textureAtlasSprite = mobEffectTextureManager.method_18663(mobEffect);
-        // The hard-coded 16 by 16 matches iconSize; change both together or the sprite will
-        // overflow or underfill its reserved space.
-        ctx.method_25298(x, y, 0, 16, 16, textureAtlasSprite);
+        ctx.method_25298(x, y, 0, iconSize, iconSize, textureAtlasSprite);
 
     }
 }
