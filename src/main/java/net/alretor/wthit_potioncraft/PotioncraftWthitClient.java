@@ -13,7 +13,7 @@ import net.sploder12.potioncraft.PotionCauldronBlock;
  */
 @Environment(EnvType.CLIENT)
 public class PotioncraftWthitClient implements IWailaClientPlugin {
-	public static final class_2960 ICON_TEXTURE = new class_2960("wthit_potioncraft", "textures/gui/icons.png");
+	public static final class_2960 ICON_TEXTURE = new class_2960(PotioncraftWthit.MOD_ID, "textures/gui/icons.png");
 	public static final int ICON_SIZE = 16;
 	public static final int ATLAS_WIDTH = 30;
 	public static final int ATLAS_HEIGHT = 20;
